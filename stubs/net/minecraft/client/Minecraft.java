@@ -33,7 +33,7 @@ public class Minecraft {
 		for (int i = 1; i < args.length; i++) {
 			instance.player.slots[Integer.parseInt(args[i])] = Items.TOTEM_OF_UNDYING;
 		}
-		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++) {
+		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--) {
 			for (ClientTickEvents.EndTick callback : ClientTickEvents.END_CLIENT_TICK) {
 				callback.onEndTick(instance);
 			}
